@@ -2,6 +2,7 @@ package com.solvilio.dataman.sdk;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
@@ -17,7 +18,7 @@ class CircleView extends View {
         arcPaint.setAntiAlias(true);
         arcPaint.setStyle(Paint.Style.STROKE);
         arcPaint.setStrokeWidth(6.0f);
-        arcPaint.setColor(0xffffffff);
+        arcPaint.setColor(Color.WHITE);
         // Fixed 200x200 oval inset by 6 px, so the 6 px stroke, centred on the edge, stays inside
         // a view at least 212 px square; the size does not follow the view's measured size.
         arcBounds = new RectF(6,6,206,206);
